@@ -1,0 +1,5 @@
+#!/bin/sh -e
+mvn -B test-compile
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -F target/app.ap_
+(cd target/test-classes && jar xf ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar && jar xf classes.jar)
+mvn -B test
